@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the recyclerview animation adapters library (see AnimationAdapter).
+ */
+package jp.wasabeef.recyclerview.adapters;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/** An animation adapter that fades each item in. */
+public class AlphaInAnimationAdapter extends AnimationAdapter {
+
+    public AlphaInAnimationAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected Animator[] getAnimators(View view) {
+        return new Animator[] {ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)};
+    }
+
+    @Override
+    protected void clear(View view) {
+        view.setAlpha(1f);
+    }
+}
