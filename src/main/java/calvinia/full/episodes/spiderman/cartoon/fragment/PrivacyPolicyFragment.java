@@ -23,7 +23,8 @@ public class PrivacyPolicyFragment extends Fragment {
 
         binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
 
-        binding.desc.setText(fromHTML(new MasterData().getPrivacyPolice()));
+        // HTML drops "\n", so each line break becomes a <br> first.
+        binding.desc.setText(fromHTML(new MasterData().getPrivacyPolice().replace("\n", "<br>")));
 
         return binding.getRoot();
     }
