@@ -1,0 +1,78 @@
+package calvinia.full.episodes.spiderman.cartoon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.NavigationView;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import calvinia.full.episodes.spiderman.cartoon.activity.MainActivity;
+import calvinia.full.episodes.spiderman.cartoon.activity.WallpaperByCategoryActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesTest {
+
+    private static WallpaperByCategoryActivity open(String category) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperByCategoryActivity.class).putExtra("category", category);
+        WallpaperByCategoryActivity activity = Robolectric.buildActivity(WallpaperByCategoryActivity.class, intent).setup().get();
+        Screens.idle();
+        return activity;
+    }
+
+    private static RecyclerView grid(WallpaperByCategoryActivity activity) {
+        return activity.findViewById(R.id.recView);
+    }
+
+    @Test
+    public void tappingACategoryOpensItsGridWithABanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
+        Screens.idle();
+        RecyclerView rows = main.findViewById(R.id.recView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        Screens.tap(rows, 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(WallpaperByCategoryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Girl", intent.getStringExtra("category"));
+
+        WallpaperByCategoryActivity activity = open(intent.getStringExtra("category"));
+        assertEquals("Girl", activity.getTitle().toString());
+        assertEquals(16, grid(activity).getAdapter().getItemCount());
+        ViewGroup adViewLayout = activity.findViewById(R.id.adViewLayout);
+        assertTrue(adViewLayout.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void unknownCategoryGivesAnEmptyGrid() {
+        assertEquals(0, grid(open("Boy")).getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w450dp")
+    public void aHalfColumnLeftOverAddsAColumnAndShrinksTheImages() {
+        RecyclerView grid = grid(open("Girl"));
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        float density = grid.getResources().getDisplayMetrics().density;
+        assertEquals((int) (150 * density), Screens.row(grid, 0).findViewById(R.id.img).getLayoutParams().width);
+    }
+
+    @Test
+    @Config(qualifiers = "w100dp")
+    public void lessThanOneColumnGivesOne() {
+        assertEquals(1, ((GridLayoutManager) grid(open("Girl")).getLayoutManager()).getSpanCount());
+    }
+}
