@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.design.widget.NavigationView;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
@@ -57,6 +61,18 @@ public class CategoriesTest {
     }
 
     @Test
+    public void rebuildingTheCategoriesViewKeepsEachCategoryOnce() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
+        Screens.idle();
+        Fragment categories = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        main.getSupportFragmentManager().beginTransaction().detach(categories).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(categories).commitNow();
+        Screens.idle();
+        assertEquals(1, ((RecyclerView) main.findViewById(R.id.recView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void unknownCategoryGivesAnEmptyGrid() {
         assertEquals(0, grid(open("Boy")).getAdapter().getItemCount());
     }
@@ -66,8 +82,14 @@ public class CategoriesTest {
     public void aHalfColumnLeftOverAddsAColumnAndShrinksTheImages() {
         RecyclerView grid = grid(open("Girl"));
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-        float density = grid.getResources().getDisplayMetrics().density;
-        assertEquals((int) (150 * density), Screens.row(grid, 0).findViewById(R.id.img).getLayoutParams().width);
+        DisplayMetrics metrics = grid.getResources().getDisplayMetrics();
+        View cell = Screens.row(grid, 0);
+        int imageWidth = cell.findViewById(R.id.img).getLayoutParams().width;
+        assertEquals((int) (139 * metrics.density), imageWidth);
+        CardView card = cell.findViewById(R.id.cardview);
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        int cellWidth = margins.leftMargin + card.getContentPaddingLeft() + imageWidth + card.getContentPaddingRight() + margins.rightMargin;
+        assertTrue(cellWidth <= metrics.widthPixels / 3);
     }
 
     @Test

@@ -49,6 +49,7 @@ public class AllDataFragment extends Fragment {
      */
     private List<Wallpaper> wallpaperList = new MasterData().getWallpapers();
     private DrawerLayout drawer;
+    private AdView adView;
 
 
     @Nullable
@@ -68,7 +69,7 @@ public class AllDataFragment extends Fragment {
                 wallpaperList = Stream.of(wallpaperList).filter(p -> p.getCategory().equals(category)).collect(Collectors.toList());
 
                 // The banner is added only when a category is given.
-                AdView adView = new AdView(getContext());
+                adView = new AdView(getContext());
                 adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 binding.adViewLayout.addView(adView);
@@ -95,13 +96,13 @@ public class AllDataFragment extends Fragment {
         double fraction = NbrVideos % 1;
         int videoColumns = (int) NbrVideos;
 
-        // A fraction of at least 0.5 adds a column and scales every size by the same ratio.
-        // Example: 450/172 = 2.62 gives 3 columns, newWidth 150, ratio 150/160 = 0.9375 and image
-        // width 150.
+        // A fraction of at least 0.5 adds a column and scales every size by the same ratio, so the
+        // whole cell fits its share. Example: 450/172 = 2.62 gives 3 columns, newWidth 150, ratio
+        // 150/172 = 0.872, image width 139 and a cell of 3*2 + 139 + 1*2 = 147 dp.
         if (fraction >= 0.5 && videoColumns > 0) {
             videoColumns = videoColumns + 1;
             int newWidth = (int) (dpWidth / videoColumns);
-            double ratio = (double) newWidth / ImageWidthDp;
+            double ratio = (double) newWidth / VideoTotalWidth;
             ImageWidthDp = (int) (ImageWidthDp * ratio);
             ImageHeightDp = (int) (ImageHeightDp * ratio);
             ImageMarginDp = (int) (ImageMarginDp * ratio);
@@ -157,6 +158,14 @@ public class AllDataFragment extends Fragment {
         return binding.getRoot();
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroyView();
     }
 
 

@@ -44,6 +44,7 @@ public class CategoriesFragment extends Fragment {
         Map<String, List<Wallpaper>> categories = Stream.of(new MasterData().getWallpapers())
                 .collect(Collectors.groupingBy(Wallpaper::getCategory));
 
+        wallpaperList.clear();
         for (Map.Entry<String, List<Wallpaper>> map : categories.entrySet()) {
             // Each row is a Wallpaper built from the first item of its group. groupingBy never
             // makes an empty group, so get(0) always succeeds.
