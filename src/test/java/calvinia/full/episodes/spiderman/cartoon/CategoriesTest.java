@@ -36,15 +36,20 @@ public class CategoriesTest {
         return activity;
     }
 
+    private static MainActivity openCategories() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
+        Screens.idle();
+        return main;
+    }
+
     private static RecyclerView grid(WallpaperByCategoryActivity activity) {
         return activity.findViewById(R.id.recView);
     }
 
     @Test
     public void tappingACategoryOpensItsGridWithABanner() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
-        Screens.idle();
+        MainActivity main = openCategories();
         RecyclerView rows = main.findViewById(R.id.recView);
         assertEquals(1, rows.getAdapter().getItemCount());
 
@@ -62,9 +67,7 @@ public class CategoriesTest {
 
     @Test
     public void rebuildingTheCategoriesViewKeepsEachCategoryOnce() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_categories, 0);
-        Screens.idle();
+        MainActivity main = openCategories();
         Fragment categories = main.getSupportFragmentManager().findFragmentById(R.id.container);
         main.getSupportFragmentManager().beginTransaction().detach(categories).commitNow();
         main.getSupportFragmentManager().beginTransaction().attach(categories).commitNow();
