@@ -162,7 +162,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListItemWallpaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListItemWallpaperBinding)DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, calvinia.full.episodes.spiderman.cartoon.R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, calvinia.full.episodes.spiderman.cartoon.R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ListItemWallpaperBinding inflate(@NonNull LayoutInflater inflater) {

@@ -135,7 +135,7 @@ public class AllDataFragment extends Fragment {
             @Override
             public void onItemClick(View view, int position) {
                 GeneralViewHolder g = (GeneralViewHolder)binding.recView.findViewHolderForLayoutPosition(position);
-                TextView tv_video = (TextView) g.getBinding().getRoot().findViewById(R.id.textView2);
+                TextView tv_video = g.getBinding().getRoot().findViewById(R.id.textView2);
 
                 WallpaperManager.getInstance(getContext());
                 Intent sendIntent = new Intent(getActivity(), VideoLoadingActivity.class);

@@ -25,7 +25,7 @@ public class webview extends Fragment {
 
         webviewfragment=inflater.inflate(R.layout.web_view,container,false);
 
-        WebView webview=(WebView)webviewfragment.findViewById(R.id.web_view);
+        WebView webview=webviewfragment.findViewById(R.id.web_view);
 
         // The MIME type carries the charset so the text decodes as UTF-8. No base URL is given.
         webview.loadData("test sdfb sdnfbn <b>OK</b>", "text/html; charset=utf-8", "UTF-8");
