@@ -105,8 +105,8 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setWallpaper(@Nullable Wallpaper Wallpaper) {
-        this.mWallpaper = Wallpaper;
+    public void setWallpaper(@Nullable Wallpaper wallpaper) {
+        this.mWallpaper = wallpaper;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear the
             // flags. A change during a rebind therefore leaves a bit for the next pass.
