@@ -140,10 +140,9 @@ public class AllDataFragment extends Fragment {
                 WallpaperManager.getInstance(getContext());
                 Intent sendIntent = new Intent(getActivity(), VideoLoadingActivity.class);
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // These extra keys must match the ones VideoLoadingActivity reads. position
-                // indexes wallpaperList in adapter order.
-                sendIntent.putExtra("calvinia.full.episodes.spiderman.cartoon.EXTRA_URL_VIDEO", wallpaperList.get(position).getYoutubeUrl());
-                sendIntent.putExtra("calvinia.full.episodes.spiderman.cartoon.EXTRA_TITLE_VIDEO", wallpaperList.get(position).getName());
+                // position indexes wallpaperList in adapter order.
+                sendIntent.putExtra(VideoLoadingActivity.EXTRA_URL_VIDEO, wallpaperList.get(position).getYoutubeUrl());
+                sendIntent.putExtra(VideoLoadingActivity.EXTRA_TITLE_VIDEO, wallpaperList.get(position).getName());
                 sendIntent.setType("text/plain");
 
                 // NO_HISTORY drops the launched activity from the back stack once the user leaves
